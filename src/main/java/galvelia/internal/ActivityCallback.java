@@ -1,0 +1,26 @@
+package galvelia.internal;
+
+import android.app.Activity;
+
+import com.google.android.gms.common.api.internal.o;
+
+/**
+ * Runs against the connected service and passes the activity and request code to a result
+ * callback.
+ */
+public final class ActivityCallback implements o {
+    public final Activity activity;
+    public final int requestCode;
+
+    public ActivityCallback(Activity activity, int requestCode) {
+        this.activity = activity;
+        this.requestCode = requestCode;
+    }
+
+    @Override
+    public final void a(Object client, Object taskSource) {
+        Activity activity = this.activity;
+        int requestCode = this.requestCode;
+        ((GalveLiaServiceProxy) ((GalveLiaServiceClient) client).D()).fetchAccountInfo(new ActivityResultCallbacks(activity, requestCode));
+    }
+}
