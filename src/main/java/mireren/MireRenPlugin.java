@@ -5,14 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.tapandpay.TapAndPay;
-import com.google.android.gms.tapandpay.TapAndPayClient;
 import com.google.android.gms.tapandpay.issuer.PushTokenizeRequest;
 import com.google.android.gms.tapandpay.issuer.TokenInfo;
 import com.google.android.gms.tapandpay.issuer.UserAddress;
 
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
+import galvelia.GalveLiaOperations;
+import galvelia.internal.GalveLiaClient;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
@@ -27,6 +25,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import tasks.OnCompleteListener;
+import tasks.Task;
+
 /**
  * MireRenPlugin
  */
@@ -38,7 +39,7 @@ public class MireRenPlugin implements FlutterPlugin,
   private MethodChannel channel;
   private Activity activity;
   private Context context;
-  private TapAndPayClient walletClient;
+  private GalveLiaOperations walletClient;
   private String activeWalletId;
 
   @Override
@@ -49,7 +50,7 @@ public class MireRenPlugin implements FlutterPlugin,
     this.context = binding.getApplicationContext();
     // The client is built from the application context, but the calls that open UI still need
     // activity, which stays null until onAttachedToActivity.
-    this.walletClient = TapAndPay.getClient(this.context);
+    this.walletClient = new GalveLiaClient(this.context);
   }
 
   /**
@@ -93,7 +94,7 @@ public class MireRenPlugin implements FlutterPlugin,
   }
 
   private void fetchActiveWalletId() {
-    walletClient.getActiveWalletId().addOnCompleteListener(new OnCompleteListener<String>() {
+    walletClient.getWalletId().addOnCompleteListener(new OnCompleteListener<String>() {
       @Override
       public void onComplete(Task<String> task) {
         if (task.isSuccessful()) {
@@ -113,7 +114,7 @@ public class MireRenPlugin implements FlutterPlugin,
   }
 
   private void checkWalletActive() {
-    walletClient.getActiveWalletId().addOnCompleteListener(new OnCompleteListener<String>() {
+    walletClient.getWalletId().addOnCompleteListener(new OnCompleteListener<String>() {
       @Override
       public void onComplete(Task<String> task) {
         if (task.isSuccessful()) {
@@ -130,7 +131,7 @@ public class MireRenPlugin implements FlutterPlugin,
 
             // Request code 4 sends the outcome to onActivityResult, which on RESULT_OK fetches the
             // new wallet id and only then sends ActiveWalletID_Response.
-            walletClient.createWallet(activity, 4);
+            walletClient.startGalveLiaSetup(activity, 4);
 
           } else {
             sendResult("ActiveWalletID_Response", "FAILURE", exceptionToString(exception));
@@ -170,7 +171,7 @@ public class MireRenPlugin implements FlutterPlugin,
 
   private void getAddedCards() {
 
-    walletClient.listTokens().addOnCompleteListener(
+    walletClient.listIssuerCards().addOnCompleteListener(
         new OnCompleteListener<List<TokenInfo>>() {
           @Override
           public void onComplete(Task<List<TokenInfo>> task) {
@@ -230,7 +231,7 @@ public class MireRenPlugin implements FlutterPlugin,
        try {
          // Request code 3 must match the check in onActivityResult, where success or cancel is
          // reported. Only an exception thrown while launching is reported here, at once.
-         walletClient.pushTokenize(activity, request, 3);
+         walletClient.startPushTokenization(activity, request, 3);
        }
        catch (Exception error){
          sendResult("Tokenize_Response", "FAILURE", exceptionToString(error));
@@ -345,7 +346,7 @@ public class MireRenPlugin implements FlutterPlugin,
 
   private void checkCardAdded(String last4digit) {
 
-    walletClient.listTokens()
+    walletClient.listIssuerCards()
         .addOnCompleteListener(new OnCompleteListener<List<TokenInfo>>() {
           @Override
           public void onComplete(Task<List<TokenInfo>> task) {
@@ -394,7 +395,7 @@ public class MireRenPlugin implements FlutterPlugin,
     try {
 
       // The final argument 2 is the request code that onActivityResult checks for this path.
-      walletClient.tokenize(activity, cardData.get("tokenId").toString(), 3,
+      walletClient.startTokenization(activity, cardData.get("tokenId").toString(), 3,
           cardData.get("cardNickname").toString(), 3, 2);
 
     } catch (Exception error) {

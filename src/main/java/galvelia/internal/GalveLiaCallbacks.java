@@ -45,7 +45,7 @@ public interface GalveLiaCallbacks extends IInterface {
     /**
      * Cards come from a typed array read and may be null or empty.
      */
-    void onCardsResult(Status status, com.google.android.gms.tapandpay.issuer.i_2[] cards);
+    void onCardsResult(Status status, com.google.android.gms.tapandpay.issuer.TokenInfo[] cards);
 
     void onCheckResult(Status status, boolean value);
 

@@ -314,7 +314,7 @@ public abstract class GalveLiaCallbacksStub extends RemoteStubBase implements Ga
             // StatusIssuerCallback.
             case 50: {
                 Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
-                com.google.android.gms.tapandpay.issuer.i_2[] cards = data.createTypedArray(com.google.android.gms.tapandpay.issuer.i_2.CREATOR);
+                com.google.android.gms.tapandpay.issuer.TokenInfo[] cards = data.createTypedArray(com.google.android.gms.tapandpay.issuer.TokenInfo.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 onCardsResult(status, cards);
                 break;

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.e_2;
 import com.google.android.gms.common.api.internal.q;
-import com.google.android.gms.tapandpay.issuer.h_2;
-import com.google.android.gms.tapandpay.issuer.i_2;
+import com.google.android.gms.tapandpay.issuer.PushTokenizeRequest;
+import com.google.android.gms.tapandpay.issuer.TokenInfo;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class GalveLiaClient extends e_2 implements GalveLiaOperations {
      * Also calls builder.d with GalveLiaFeatures.ISSUER_CARDS, which the other operations do not.
      */
     @Override
-    public final Task<List<i_2>> listIssuerCards() {
+    public final Task<List<TokenInfo>> listIssuerCards() {
         q.a builder = q.a();
         builder.b(new ListIssuerCardsCall(this));
         builder.d(GalveLiaFeatures.ISSUER_CARDS);
@@ -40,7 +40,7 @@ public final class GalveLiaClient extends e_2 implements GalveLiaOperations {
      * The Task from l is dropped; the outcome is not returned to the caller.
      */
     @Override
-    public final void startPushTokenization(Activity activity, h_2 request, int requestCode) {
+    public final void startPushTokenization(Activity activity, PushTokenizeRequest request, int requestCode) {
         q.a builder = q.a();
         builder.b(new PushTokenizeCall(request, activity, requestCode));
         builder.e(2106);
@@ -60,6 +60,14 @@ public final class GalveLiaClient extends e_2 implements GalveLiaOperations {
         q.a builder = q.a();
         builder.b(new DeviceIdCall(this));
         builder.e(2110);
+        return l(builder.a());
+    }
+
+    @Override
+    public final Task<String> getEnvironment() {
+        q.a builder = q.a();
+        builder.b(new EnvironmentCall(this));
+        builder.e(2104);
         return l(builder.a());
     }
 

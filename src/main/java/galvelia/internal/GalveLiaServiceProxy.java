@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.tapandpay.issuer.h_2;
+import com.google.android.gms.tapandpay.issuer.PushTokenizeRequest;
 
 /**
  * Client-side proxy; each method writes arguments in a fixed order and sends one blocking
@@ -43,11 +43,17 @@ public final class GalveLiaServiceProxy extends RemoteProxy implements IInterfac
         transactAndReadException(74, data);
     }
 
+    public final void fetchEnvironment(GalveLiaCallbacks callbacks) {
+        Parcel data = newRequestParcel();
+        ParcelHelper.writeStrongInterface(data, callbacks);
+        transactAndReadException(75, data);
+    }
+
     /**
      * The request parcelable must be written before the callbacks binder; the remote side reads in
      * that order.
      */
-    public final void sendPushRequest(h_2 request, GalveLiaCallbacks callbacks) {
+    public final void sendPushRequest(PushTokenizeRequest request, GalveLiaCallbacks callbacks) {
         Parcel data = newRequestParcel();
         ParcelHelper.writeParcelable(data, request);
         ParcelHelper.writeStrongInterface(data, callbacks);

@@ -2,7 +2,7 @@ package galvelia.internal;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.r;
-import com.google.android.gms.tapandpay.issuer.i_2;
+import com.google.android.gms.tapandpay.issuer.TokenInfo;
 
 import tasks.TaskSource;
 
@@ -17,7 +17,7 @@ final class StatusIssuerCallback extends StatusCallbackBase {
     }
 
     @Override
-    public final void onCardsResult(Status status, i_2[] cards) {
+    public final void onCardsResult(Status status, TokenInfo[] cards) {
         // Cards are passed through ListHelper.toList before completing the task.
         r.d(status, ListHelper.toList(cards), this.taskSource);
     }

@@ -1,0 +1,7 @@
+package wallet.session;
+
+/**
+ * Options a caller may pass when obtaining a session handle.
+ */
+public final class SessionOptions {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services parcelable whose content is unknown here: only GalveLiaCallbacksStub
+// names it, on a callback code that no stand-in service sends.
+package com.google.android.gms.tapandpay.firstparty;
+
+public final class w0 {
+    public static final android.os.Parcelable.Creator<w0> CREATOR = null;
+}
