@@ -38,6 +38,7 @@ public class MireRenPlugin implements FlutterPlugin,
 
   private MethodChannel channel;
   private Activity activity;
+  private ActivityPluginBinding activityBinding;
   private Context context;
   private GalveLiaOperations walletClient;
   private String activeWalletId;
@@ -254,12 +255,14 @@ public class MireRenPlugin implements FlutterPlugin,
     // The activity is needed by createWallet, pushTokenize and tokenize. The result listener must
     // be registered so that their outcomes reach onActivityResult.
     activity = activityPluginBinding.getActivity();
+    activityBinding = activityPluginBinding;
     activityPluginBinding.addActivityResultListener((ActivityResultListener) this);
 
   }
 
   @Override
   public void onDetachedFromActivityForConfigChanges() {
+    onDetachedFromActivity();
   }
 
   @Override
@@ -267,12 +270,17 @@ public class MireRenPlugin implements FlutterPlugin,
     // After a configuration change the activity instance is new, so both the reference and the
     // listener registration are set again.
     activity = activityPluginBinding.getActivity();
+    activityBinding = activityPluginBinding;
     activityPluginBinding.addActivityResultListener(this);
 
   }
 
   @Override
   public void onDetachedFromActivity() {
+    // The activity is being destroyed: drop it and its result listener until one is attached again.
+    activityBinding.removeActivityResultListener(this);
+    activityBinding = null;
+    activity = null;
   }
 
   // Request codes 2 and 3 come from tokenizing, 4 from creating a wallet

@@ -26,6 +26,10 @@ public final class ActivityPluginBinding {
         listeners.add(listener);
     }
 
+    public void removeActivityResultListener(ActivityResultListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Hands the activity's result to every listener; true when one of them took it. */
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         boolean taken = false;
