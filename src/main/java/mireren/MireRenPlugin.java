@@ -160,9 +160,9 @@ public class MireRenPlugin implements FlutterPlugin,
         } else {
           // Unlike the other handlers, this failure reply carries only the numeric status code,
           // not the exception text.
-          int erroCODE = ((ApiException) task.getException()).getStatusCode();
+          int errorCode = ((ApiException) task.getException()).getStatusCode();
 
-          sendResult("getENV_Response", "FAILURE", String.valueOf(erroCODE));
+          sendResult("getENV_Response", "FAILURE", String.valueOf(errorCode));
 
         }
       }
@@ -199,7 +199,7 @@ public class MireRenPlugin implements FlutterPlugin,
     String address1 =cardData.get("customer_address1").toString();
     // An empty customer_address2 leaves address1 alone. Otherwise the two are joined with a space,
     // so "12 Main St" and "Apt 4" become "12 Main St Apt 4".
-    String address2 = !"".equals(cardData.get("customer_address2"))
+    String streetAddress = !"".equals(cardData.get("customer_address2"))
       ? address1 + " " + cardData.get("customer_address2").toString()
       : address1;
 
@@ -208,7 +208,7 @@ public class MireRenPlugin implements FlutterPlugin,
 
     UserAddress.Builder userAddressBuilder = UserAddress.newBuilder();
     userAddressBuilder.setName(name);
-    userAddressBuilder.setAddress1(address2);
+    userAddressBuilder.setAddress1(streetAddress);
     userAddressBuilder.setLocality(cardData.get("customer_city").toString());
     userAddressBuilder.setAdministrativeArea(cardData.get("customer_postOffice").toString());
     userAddressBuilder.setCountryCode(cardData.get("customer_CitizenCountry").toString());
@@ -241,8 +241,7 @@ public class MireRenPlugin implements FlutterPlugin,
   }
 
   private String exceptionToString(Exception exception) {
-    String expMessage = exception.toString();
-    return expMessage;
+    return exception.toString();
 
   }
 
@@ -256,7 +255,7 @@ public class MireRenPlugin implements FlutterPlugin,
     // be registered so that their outcomes reach onActivityResult.
     activity = activityPluginBinding.getActivity();
     activityBinding = activityPluginBinding;
-    activityPluginBinding.addActivityResultListener((ActivityResultListener) this);
+    activityPluginBinding.addActivityResultListener(this);
 
   }
 
