@@ -26,5 +26,5 @@ public interface GalveLiaOperations {
 
     void startGalveLiaSetup(Activity activity, int requestCode);
 
-    void startTokenization(Activity activity, String firstText, int firstNumber, String secondText, int secondNumber, int thirdNumber);
+    void startTokenization(Activity activity, String issuerTokenId, int tokenServiceProvider, String displayName, int network, int requestCode);
 }

@@ -21,6 +21,6 @@ public final class ActivityCallback implements o {
     public final void a(Object client, Object taskSource) {
         Activity activity = this.activity;
         int requestCode = this.requestCode;
-        ((GalveLiaServiceProxy) ((GalveLiaServiceClient) client).D()).fetchAccountInfo(new ActivityResultCallbacks(activity, requestCode));
+        ((GalveLiaServiceProxy) ((GalveLiaServiceClient) client).D()).createWallet(new ActivityResultCallbacks(activity, requestCode));
     }
 }

@@ -80,9 +80,9 @@ public final class GalveLiaClient extends e_2 implements GalveLiaOperations {
     }
 
     @Override
-    public final void startTokenization(Activity activity, String firstText, int firstNumber, String secondText, int secondNumber, int thirdNumber) {
+    public final void startTokenization(Activity activity, String issuerTokenId, int tokenServiceProvider, String displayName, int network, int requestCode) {
         q.a builder = q.a();
-        builder.b(new TokenizeCall(firstNumber, firstText, secondText, secondNumber, activity, thirdNumber));
+        builder.b(new TokenizeCall(tokenServiceProvider, issuerTokenId, displayName, network, activity, requestCode));
         builder.e(2101);
         l(builder.a());
     }

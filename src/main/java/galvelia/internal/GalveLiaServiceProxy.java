@@ -19,25 +19,25 @@ public final class GalveLiaServiceProxy extends RemoteProxy implements IInterfac
      * Sends only the callbacks binder with code 29; the result arrives later through a callback,
      * not a return value.
      */
-    public final void fetchAccountInfo(GalveLiaCallbacks callbacks) {
+    public final void createWallet(GalveLiaCallbacks callbacks) {
         Parcel data = newRequestParcel();
         ParcelHelper.writeStrongInterface(data, callbacks);
         transactAndReadException(29, data);
     }
 
-    public final void fetchCardInfo(GalveLiaCallbacks callbacks) {
+    public final void fetchIssuerCards(GalveLiaCallbacks callbacks) {
         Parcel data = newRequestParcel();
         ParcelHelper.writeStrongInterface(data, callbacks);
         transactAndReadException(21, data);
     }
 
-    public final void fetchWalletState(GalveLiaCallbacks callbacks) {
+    public final void fetchWalletId(GalveLiaCallbacks callbacks) {
         Parcel data = newRequestParcel();
         ParcelHelper.writeStrongInterface(data, callbacks);
         transactAndReadException(31, data);
     }
 
-    public final void fetchPaymentState(GalveLiaCallbacks callbacks) {
+    public final void fetchDeviceId(GalveLiaCallbacks callbacks) {
         Parcel data = newRequestParcel();
         ParcelHelper.writeStrongInterface(data, callbacks);
         transactAndReadException(74, data);
@@ -62,14 +62,14 @@ public final class GalveLiaServiceProxy extends RemoteProxy implements IInterfac
 
     /**
      * Argument order on the wire is int, string, string, int, binder; it differs from the
-     * parameter names, so keep the writes in this sequence.
+     * parameter order of startTokenization, so keep the writes in this sequence.
      */
-    public final void requestTokenStatus(int firstNumber, String firstText, String secondText, int secondNumber, GalveLiaCallbacks callbacks) {
+    public final void sendTokenizeRequest(int tokenServiceProvider, String issuerTokenId, String displayName, int network, GalveLiaCallbacks callbacks) {
         Parcel data = newRequestParcel();
-        data.writeInt(firstNumber);
-        data.writeString(firstText);
-        data.writeString(secondText);
-        data.writeInt(secondNumber);
+        data.writeInt(tokenServiceProvider);
+        data.writeString(issuerTokenId);
+        data.writeString(displayName);
+        data.writeInt(network);
         ParcelHelper.writeStrongInterface(data, callbacks);
         transactAndReadException(23, data);
     }

@@ -5,29 +5,29 @@ import android.app.Activity;
 import com.google.android.gms.common.api.internal.o;
 
 /**
- * Sends the token to the connected service in the order requestTokenStatus writes; its answer
- * opens the wallet screen for result under thirdNumber.
+ * Sends the token to the connected service in the order sendTokenizeRequest writes; its answer
+ * opens the wallet screen for result under requestCode.
  */
 final class TokenizeCall implements o {
-    final int firstNumber;
-    final String firstText;
-    final String secondText;
-    final int secondNumber;
+    final int tokenServiceProvider;
+    final String issuerTokenId;
+    final String displayName;
+    final int network;
     final Activity activity;
-    final int thirdNumber;
+    final int requestCode;
 
-    TokenizeCall(int firstNumber, String firstText, String secondText, int secondNumber, Activity activity, int thirdNumber) {
-        this.firstNumber = firstNumber;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.secondNumber = secondNumber;
+    TokenizeCall(int tokenServiceProvider, String issuerTokenId, String displayName, int network, Activity activity, int requestCode) {
+        this.tokenServiceProvider = tokenServiceProvider;
+        this.issuerTokenId = issuerTokenId;
+        this.displayName = displayName;
+        this.network = network;
         this.activity = activity;
-        this.thirdNumber = thirdNumber;
+        this.requestCode = requestCode;
     }
 
     @Override
     public final void a(Object client, Object taskSource) {
-        ((GalveLiaServiceProxy) ((GalveLiaServiceClient) client).D()).requestTokenStatus(this.firstNumber, this.firstText, this.secondText, this.secondNumber,
-                new ActivityResultCallbacks(this.activity, this.thirdNumber));
+        ((GalveLiaServiceProxy) ((GalveLiaServiceClient) client).D()).sendTokenizeRequest(this.tokenServiceProvider, this.issuerTokenId, this.displayName, this.network,
+                new ActivityResultCallbacks(this.activity, this.requestCode));
     }
 }

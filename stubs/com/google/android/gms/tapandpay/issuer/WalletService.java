@@ -56,11 +56,11 @@ public final class WalletService extends Binder {
         }
         data.enforceInterface(DESCRIPTOR);
         switch (code) {
-            case 21: // fetchCardInfo
+            case 21: // fetchIssuerCards
                 TokenInfo[] cards = tokens.toArray(new TokenInfo[0]);
                 answer(data.readStrongBinder(), 50, walletId == null ? NO_WALLET : OK, p -> p.writeTypedArray(cards, 0));
                 break;
-            case 23: { // requestTokenStatus: network, issuer token id, display name, service provider
+            case 23: { // sendTokenizeRequest: service provider, issuer token id, display name, network
                 data.readInt();
                 String issuerTokenId = data.readString();
                 data.readString();
@@ -77,13 +77,13 @@ public final class WalletService extends Binder {
                 openScreen(data.readStrongBinder(), () -> tokens.add(new TokenInfo(request, "token-" + (tokens.size() + 1), ACTIVE)));
                 break;
             }
-            case 29: // fetchAccountInfo: wallet setup
+            case 29: // createWallet
                 openScreen(data.readStrongBinder(), () -> walletId = UUID.randomUUID().toString());
                 break;
-            case 31: // fetchWalletState
+            case 31: // fetchWalletId
                 answerText(data.readStrongBinder(), walletId == null ? NO_WALLET : OK, walletId);
                 break;
-            case 74: // fetchPaymentState
+            case 74: // fetchDeviceId
                 answerText(data.readStrongBinder(), OK, deviceId);
                 break;
             case 75: // fetchEnvironment
