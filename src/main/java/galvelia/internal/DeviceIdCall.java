@@ -16,6 +16,6 @@ final class DeviceIdCall implements o {
 
     @Override
     public final void a(Object client, Object taskSource) {
-        ((GalveLiaServiceProxy) ((GalveLiaServiceClient) client).D()).fetchDeviceId(new StatusStringCallback(this.galveLiaClient, (TaskSource) taskSource));
+        ((GalveLiaServiceClient) client).D().fetchDeviceId(new StatusStringCallback(this.galveLiaClient, (TaskSource) taskSource));
     }
 }

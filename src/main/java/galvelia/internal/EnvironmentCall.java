@@ -16,6 +16,6 @@ final class EnvironmentCall implements o {
 
     @Override
     public final void a(Object client, Object taskSource) {
-        ((GalveLiaServiceProxy) ((GalveLiaServiceClient) client).D()).fetchEnvironment(new StatusStringCallback(this.galveLiaClient, (TaskSource) taskSource));
+        ((GalveLiaServiceClient) client).D().fetchEnvironment(new StatusStringCallback(this.galveLiaClient, (TaskSource) taskSource));
     }
 }

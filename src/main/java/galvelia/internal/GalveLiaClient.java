@@ -74,7 +74,7 @@ public final class GalveLiaClient extends e_2 implements GalveLiaOperations {
     @Override
     public final void startGalveLiaSetup(Activity activity, int requestCode) {
         q.a builder = q.a();
-        builder.b(new ActivityCallback(activity, requestCode));
+        builder.b(new GalveLiaSetupCall(activity, requestCode));
         builder.e(2112);
         l(builder.a());
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
-import android.os.IInterface;
 
 import com.google.android.gms.common.api.a;
 
@@ -39,7 +38,7 @@ public final class GalveLiaServiceClient implements a.Client, ServiceConnection 
         this.binder = null;
     }
 
-    public IInterface D() {
+    public GalveLiaServiceProxy D() {
         return new GalveLiaServiceProxy(this.binder);
     }
 }

@@ -16,6 +16,6 @@ final class ListIssuerCardsCall implements o {
 
     @Override
     public final void a(Object client, Object taskSource) {
-        ((GalveLiaServiceProxy) ((GalveLiaServiceClient) client).D()).fetchIssuerCards(new StatusIssuerCallback(this.galveLiaClient, (TaskSource) taskSource));
+        ((GalveLiaServiceClient) client).D().fetchIssuerCards(new StatusIssuerCallback(this.galveLiaClient, (TaskSource) taskSource));
     }
 }

@@ -21,6 +21,6 @@ final class PushTokenizeCall implements o {
 
     @Override
     public final void a(Object client, Object taskSource) {
-        ((GalveLiaServiceProxy) ((GalveLiaServiceClient) client).D()).sendPushRequest(this.request, new ActivityResultCallbacks(this.activity, this.requestCode));
+        ((GalveLiaServiceClient) client).D().sendPushRequest(this.request, new ActivityResultCallbacks(this.activity, this.requestCode));
     }
 }

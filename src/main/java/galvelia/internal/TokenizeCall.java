@@ -27,7 +27,7 @@ final class TokenizeCall implements o {
 
     @Override
     public final void a(Object client, Object taskSource) {
-        ((GalveLiaServiceProxy) ((GalveLiaServiceClient) client).D()).sendTokenizeRequest(this.tokenServiceProvider, this.issuerTokenId, this.displayName, this.network,
+        ((GalveLiaServiceClient) client).D().sendTokenizeRequest(this.tokenServiceProvider, this.issuerTokenId, this.displayName, this.network,
                 new ActivityResultCallbacks(this.activity, this.requestCode));
     }
 }

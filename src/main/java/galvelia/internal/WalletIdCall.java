@@ -16,6 +16,6 @@ final class WalletIdCall implements o {
 
     @Override
     public final void a(Object client, Object taskSource) {
-        ((GalveLiaServiceProxy) ((GalveLiaServiceClient) client).D()).fetchWalletId(new StatusStringCallback(this.galveLiaClient, (TaskSource) taskSource));
+        ((GalveLiaServiceClient) client).D().fetchWalletId(new StatusStringCallback(this.galveLiaClient, (TaskSource) taskSource));
     }
 }
