@@ -7,11 +7,7 @@ public final class SessionHandle implements Closeable {
     /**
      * Single instance created once in the static initializer and handed out by every obtain call.
      */
-    private static final SessionHandle INSTANCE;
-
-    static {
-        INSTANCE = new SessionHandle(false, null);
-    }
+    private static final SessionHandle INSTANCE = new SessionHandle(false, null);
 
     private SessionHandle(boolean flag, SessionSource source) {
     }
